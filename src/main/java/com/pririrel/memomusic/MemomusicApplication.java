@@ -18,8 +18,7 @@ public final class MemomusicApplication extends org.appcelerator.titanium.TiAppl
 		// The helper holds this before KrollRuntime.init runs.
 		org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new com.pririrel.memomusic.AssetCryptImpl());
 
-		org.appcelerator.kroll.runtime.v8.V8Runtime v8runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
-		org.appcelerator.kroll.KrollRuntime.init(this, v8runtime);
+		org.appcelerator.kroll.KrollRuntime.init(this, new org.appcelerator.kroll.runtime.v8.V8Runtime());
 
 		stylesheet = new ApplicationStylesheet();
 
